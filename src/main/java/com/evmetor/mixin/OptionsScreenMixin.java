@@ -28,7 +28,7 @@ public abstract class OptionsScreenMixin extends class_437 {
         int x = this.field_22789 / 2 - 155;
         int y = this.field_22790 / 6 + 138;
         
-        this.method_25411(new class_4185(x, y, 150, 20, 
+        this.method_37063(new class_4185(x, y, 150, 20, 
             new class_2585("Auto Sprint: " + (AutoSprintClient.autoSprintEnabled ? "ON" : "OFF")), 
             button -> {
                 AutoSprintClient.autoSprintEnabled = !AutoSprintClient.autoSprintEnabled;
